@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
+import java.util.function.Function;
 import org.junit.jupiter.api.Test;
 
 class CodeListsTest {
@@ -124,35 +125,21 @@ class CodeListsTest {
 
     @Test
     void everyConstantIsFoundByItsOwnCode() {
-        for (ChargeReason value : ChargeReason.values()) {
-            assertSame(value, ChargeReason.fromCode(value.getCode()));
-        }
-        for (DiscountReason value : DiscountReason.values()) {
-            assertSame(value, DiscountReason.fromCode(value.getCode()));
-        }
-        for (ElectronicAddressScheme value : ElectronicAddressScheme.values()) {
-            assertSame(value, ElectronicAddressScheme.fromCode(value.getCode()));
-        }
-        for (PeppolDocumentType value : PeppolDocumentType.values()) {
-            assertSame(value, PeppolDocumentType.fromCode(value.getCode()));
-        }
-        for (RegistrationType value : RegistrationType.values()) {
-            assertSame(value, RegistrationType.fromCode(value.getCode()));
-        }
-        for (TaxCategory value : TaxCategory.values()) {
-            assertSame(value, TaxCategory.fromCode(value.getCode()));
-        }
-        for (TaxScheme value : TaxScheme.values()) {
-            assertSame(value, TaxScheme.fromCode(value.getCode()));
-        }
-        for (TransactionType value : TransactionType.values()) {
-            assertSame(value, TransactionType.fromPosition(value.getPosition()));
-        }
-        for (UaeSubdivision value : UaeSubdivision.values()) {
-            assertSame(value, UaeSubdivision.fromCode(value.getCode()));
-        }
-        for (UnitOfMeasure value : UnitOfMeasure.values()) {
-            assertSame(value, UnitOfMeasure.fromCode(value.getCode()));
+        assertEachFoundByOwnKey(ChargeReason.values(), ChargeReason::getCode, ChargeReason::fromCode);
+        assertEachFoundByOwnKey(DiscountReason.values(), DiscountReason::getCode, DiscountReason::fromCode);
+        assertEachFoundByOwnKey(ElectronicAddressScheme.values(), ElectronicAddressScheme::getCode, ElectronicAddressScheme::fromCode);
+        assertEachFoundByOwnKey(PeppolDocumentType.values(), PeppolDocumentType::getCode, PeppolDocumentType::fromCode);
+        assertEachFoundByOwnKey(RegistrationType.values(), RegistrationType::getCode, RegistrationType::fromCode);
+        assertEachFoundByOwnKey(TaxCategory.values(), TaxCategory::getCode, TaxCategory::fromCode);
+        assertEachFoundByOwnKey(TaxScheme.values(), TaxScheme::getCode, TaxScheme::fromCode);
+        assertEachFoundByOwnKey(TransactionType.values(), TransactionType::getPosition, TransactionType::fromPosition);
+        assertEachFoundByOwnKey(UaeSubdivision.values(), UaeSubdivision::getCode, UaeSubdivision::fromCode);
+        assertEachFoundByOwnKey(UnitOfMeasure.values(), UnitOfMeasure::getCode, UnitOfMeasure::fromCode);
+    }
+
+    private static <E, K> void assertEachFoundByOwnKey(E[] values, Function<E, K> key, Function<K, E> lookup) {
+        for (E value : values) {
+            assertSame(value, lookup.apply(key.apply(value)));
         }
     }
 }
