@@ -78,6 +78,9 @@ class CodeListsTest {
         UnitOfMeasure unit = UnitOfMeasure.fromCode("KGM");
         assertSame(UnitOfMeasure.KILOGRAM, unit);
         assertEquals("kilogram", unit.getName());
+        assertSame(UnitOfMeasure.GAL, UnitOfMeasure.fromCode("A76"));
+        assertSame(UnitOfMeasure.GRAM_PER_MOLE, UnitOfMeasure.fromCode("A94"));
+        assertEquals("F27", UnitOfMeasure.GRAM_PER_HOUR.getCode());
     }
 
     @Test
@@ -134,7 +137,10 @@ class CodeListsTest {
         assertEachFoundByOwnKey(TaxScheme.values(), TaxScheme::getCode, TaxScheme::fromCode);
         assertEachFoundByOwnKey(TransactionType.values(), TransactionType::getPosition, TransactionType::fromPosition);
         assertEachFoundByOwnKey(UaeSubdivision.values(), UaeSubdivision::getCode, UaeSubdivision::fromCode);
-        assertEachFoundByOwnKey(UnitOfMeasure.values(), UnitOfMeasure::getCode, UnitOfMeasure::fromCode);
+        // Twins such as GRAM_PER_HOUR and GRAM_PER_HOUR_F27 share one code, so a unit is found by its name.
+        for (UnitOfMeasure unit : UnitOfMeasure.values()) {
+            assertEquals(unit.getName(), UnitOfMeasure.fromCode(unit.getCode()).getName(), unit.getCode());
+        }
     }
 
     private static <E, K> void assertEachFoundByOwnKey(E[] values, Function<E, K> key, Function<K, E> lookup) {
